@@ -1,0 +1,10 @@
+package net.mcreator.shadowforce.item;
+
+import net.mcreator.shadowforce.init.ShadowForceModTabs;
+import net.minecraft.world.item.Item;
+
+public class ShoulderbladeItem extends Item {
+	public ShoulderbladeItem() {
+		super(new Item.Properties().m_41491_(ShadowForceModTabs.TAB_SHADOW_FORCE));
+	}
+}
